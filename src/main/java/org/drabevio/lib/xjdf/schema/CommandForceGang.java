@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -24,6 +25,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "CommandForceGang", propOrder = {
     "gangCmdFilter"
 })
+@XmlRootElement(name = "CommandForceGang")
 public class CommandForceGang
     extends Command
     implements Serializable, Equals, HashCode

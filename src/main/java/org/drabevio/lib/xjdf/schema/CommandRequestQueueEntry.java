@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -23,6 +24,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlType(name = "CommandRequestQueueEntry", propOrder = {
     "requestQueueEntryParams"
 })
+@XmlRootElement(name = "CommandRequestQueueEntry")
 public class CommandRequestQueueEntry
     extends Command
     implements Serializable, Equals, HashCode

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -38,6 +39,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "QueryQueueStatus", propOrder = { "queueStatusParams" })
+@XmlRootElement(name = "QueryQueueStatus")
 public class QueryQueueStatus extends Query implements Serializable, Equals, HashCode {
 
     // QueueStatusParams is optional in the schema (minOccurs 0), so null here means the element is

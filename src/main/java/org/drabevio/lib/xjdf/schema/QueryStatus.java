@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -38,6 +39,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "QueryStatus", propOrder = { "statusQuParams" })
+@XmlRootElement(name = "QueryStatus")
 public class QueryStatus extends Query implements Serializable, Equals, HashCode {
 
     // StatusQuParams is optional (minOccurs 0), so null means the element is left out. The setter

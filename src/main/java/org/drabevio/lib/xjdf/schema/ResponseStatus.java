@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -20,7 +21,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * A Response that adds one optional DeviceInfo child. The header, notification and return code
  * come from Response.
  */
-@SuppressWarnings("all") @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "ResponseStatus", propOrder = { "deviceInfo" }) public class ResponseStatus extends Response implements Serializable, Equals, HashCode {
+@SuppressWarnings("all") @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "ResponseStatus", propOrder = { "deviceInfo" }) @XmlRootElement(name = "ResponseStatus") public class ResponseStatus extends Response implements Serializable, Equals, HashCode {
 
     @XmlElement(name = "DeviceInfo") protected DeviceInfo deviceInfo;
 

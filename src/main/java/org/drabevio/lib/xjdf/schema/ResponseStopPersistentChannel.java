@@ -5,6 +5,7 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.jvnet.jaxb2_commons.lang.Equals;
@@ -20,7 +21,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  * A Response that carries one SubscriptionInfo child next to the inherited header, notification
  * and return code.
  */
-@SuppressWarnings("all") @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "ResponseStopPersistentChannel", propOrder = { "subscriptionInfo" }) public class ResponseStopPersistentChannel extends Response implements Serializable, Equals, HashCode {
+@SuppressWarnings("all") @XmlAccessorType(XmlAccessType.FIELD) @XmlType(name = "ResponseStopPersistentChannel", propOrder = { "subscriptionInfo" }) @XmlRootElement(name = "ResponseStopPersistentChannel") public class ResponseStopPersistentChannel extends Response implements Serializable, Equals, HashCode {
 
     @XmlElement(name = "SubscriptionInfo") protected SubscriptionInfo subscriptionInfo;
 

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
@@ -46,7 +45,7 @@ public class XJMF implements Serializable, Equals, HashCode {
      *
      * @see Message
      */
-    @XmlElementRef(name = "Message", namespace = "http://www.CIP4.org/JDFSchema_2_0", type = JAXBElement.class, required = false)
+    @XmlElementRef(type = Message.class, required = false)
     @XmlAnyElement(lax = true)
     protected List<Message> messages;
 
