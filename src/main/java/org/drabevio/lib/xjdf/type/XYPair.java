@@ -3,6 +3,7 @@ package org.drabevio.lib.xjdf.type;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
@@ -13,6 +14,9 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 public class XYPair extends XmlAdapter<String, XYPair> implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    // An xs:double in decimal or exponent form.
+    private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?");
 
     private double x;
     private double y;
@@ -68,7 +72,7 @@ public class XYPair extends XmlAdapter<String, XYPair> implements Serializable {
 
     /**
      * Splits the text at white space into exactly count numbers. Any other count, or a word that
-     * is no number, throws IllegalArgumentException.
+     * is no decimal number, throws IllegalArgumentException.
      */
     static double[] parseNumbers(String text, int count) {
         String trimmed = text.trim();
@@ -78,6 +82,9 @@ public class XYPair extends XmlAdapter<String, XYPair> implements Serializable {
         }
         double[] numbers = new double[count];
         for (int i = 0; i < count; i++) {
+            if (!NUMBER.matcher(words[i]).matches()) {
+                throw new IllegalArgumentException("Not a number: \"" + words[i] + "\"");
+            }
             numbers[i] = Double.parseDouble(words[i]);
         }
         return numbers;

@@ -40,7 +40,7 @@ class ValueTypesTest {
 
     @Test
     void rejectsTextThatDoesNotParse() {
-        String[] texts = { "10", "1 2", "1 2 3 four", "1 0 0 1 0 0 0", "1 2.5", "http://exa mple.org",
+        String[] texts = { "10", "1 2", "1 2 3 1d", "1 0 0 1 0 0 0", "1 2.5", "http://exa mple.org",
                 "2026-12-15T10:30:00", "2 hours" };
         for (int i = 0; i < texts.length; i++) {
             XmlAdapter<String, Object> adapter = ADAPTERS.get(i);
